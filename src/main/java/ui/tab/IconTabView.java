@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.reconstructingjudaism300008011.R;
 
 public class IconTabView extends TabView {
 
@@ -18,8 +18,8 @@ public class IconTabView extends TabView {
     public IconTabView(Context context, String contentDescription, boolean showBadge, String badgeText) {
         super(context);
 
-        findViewById(com.aventri.reconstructingjudaism300008011.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.aventri.reconstructingjudaism300008011.R.id.textView)).setText(contentDescription);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(contentDescription);
 
         // With a badge shown, the spoken description becomes badgeText while the visible label
         // keeps contentDescription.
@@ -40,7 +40,7 @@ public class IconTabView extends TabView {
         return ((ImageView) findViewById(R.id.icon));
     }
 
-    public TextView getTextView() { return ((TextView) findViewById(com.aventri.reconstructingjudaism300008011.R.id.textView)); }
+    public TextView getTextView() { return ((TextView) findViewById(R.id.textView)); }
 
 
 }
