@@ -37,10 +37,10 @@ public class IconTabView extends TabView {
     }
 
     public ImageView getImageView() {
-        return ((ImageView) findViewById(R.id.icon));
+        return findViewById(R.id.icon);
     }
 
-    public TextView getTextView() { return ((TextView) findViewById(R.id.textView)); }
+    public TextView getTextView() { return findViewById(R.id.textView); }
 
 
 }
